@@ -9,4 +9,5 @@ public abstract class Location {
     public abstract int getBlockZ();
     public abstract void setY(double y);
     public abstract Block getBlock();
+    public abstract World getWorld();
 }

@@ -32,9 +32,7 @@ public final class AntiBlockBreakAndFallInLava extends JavaPlugin implements Lis
 
         // Scan downward through air and liquid; cancel if the player would fall into lava
         Location location = e.getBlock().getLocation();
-        // Starts one below the broken block and stops above y 0, so y 0 and lower are never
-        // checked.
-        for (int i = location.getBlockY()-1 ; i > 0 ; i--) {
+        for (int i = location.getBlockY()-1 ; i >= location.getWorld().getMinHeight() ; i--) {
             location.setY(i);
 
             // A solid block ends the scan because it would stop the fall. Lava cancels the break;
